@@ -1,0 +1,14 @@
+package net.mcreator.tasteoflegacy.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LegacyLogBlock extends RotatedPillarBlock {
+
+	public LegacyLogBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 10f));
+	}
+
+}
