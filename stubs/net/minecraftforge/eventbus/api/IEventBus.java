@@ -13,15 +13,18 @@ public class IEventBus {
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) {
+				Class<?> type = method.getParameterTypes()[0];
 				listeners.add(event -> {
-					try {
-						if (method.getParameterTypes()[0].isInstance(event))
+					if (type.isInstance(event)) {
+						try {
 							method.invoke(target, event);
-					} catch (ReflectiveOperationException e) {
-						throw new RuntimeException(e);
+						} catch (ReflectiveOperationException e) {
+							throw new RuntimeException(e);
+						}
 					}
 				});
+			}
 	}
 
 	public void post(Object event) {

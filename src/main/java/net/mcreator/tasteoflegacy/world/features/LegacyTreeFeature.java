@@ -10,6 +10,7 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -46,13 +47,15 @@ public class LegacyTreeFeature extends Feature<NoneFeatureConfiguration> {
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		BlockPos origin = context.m_159777_();
+		BlockState log = TasteOfLegacyModBlocks.LEGACY_LOG.get().m_49966_();
+		BlockState leaves = TasteOfLegacyModBlocks.LEGACY_LEAVES.get().m_49966_();
 		for (int y = 0; y < 5; y++)
-			world.m_7731_(origin.m_7918_(0, y, 0), TasteOfLegacyModBlocks.LEGACY_LOG.get().m_49966_(), 3);
+			world.m_7731_(origin.m_7918_(0, y, 0), log, 3);
 		for (int x = -2; x <= 2; x++)
 			for (int y = 3; y <= 5; y++)
 				for (int z = -2; z <= 2; z++)
 					if (y == 5 ? Math.abs(x) <= 1 && Math.abs(z) <= 1 : x != 0 || z != 0)
-						world.m_7731_(origin.m_7918_(x, y, z), TasteOfLegacyModBlocks.LEGACY_LEAVES.get().m_49966_(), 3);
+						world.m_7731_(origin.m_7918_(x, y, z), leaves, 3);
 		return true;
 	}
 }
