@@ -14,10 +14,10 @@ import net.minecraft.resources.ResourceLocation;
  */
 public class LegacySteveRenderer extends HumanoidMobRenderer<LegacySteveEntity, HumanoidModel<LegacySteveEntity>> {
 	public LegacySteveRenderer(EntityRendererProvider.Context context) {
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 		// The armour layer takes two separately baked humanoid models, one per armour layer, so
 		// the inner and outer pieces can be sized apart from the body model.
-		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
 	}
 
 	/**

@@ -59,7 +59,7 @@ public class CyanFlowerFeature extends RandomPatchFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// Rejects placement outside the allowed dimensions by returning false before any block is
 		// placed.
-		if (!generate_dimensions.contains((context.m_159774_()).m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}

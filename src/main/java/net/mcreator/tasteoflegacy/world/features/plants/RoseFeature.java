@@ -58,7 +58,7 @@ public class RoseFeature extends RandomPatchFeature {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		// Outside the allowed dimensions the feature reports failure and places nothing.
-		if (!generate_dimensions.contains((context.m_159774_()).m_6018_().m_46472_()))
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
