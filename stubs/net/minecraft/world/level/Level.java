@@ -8,7 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class Level implements BlockGetter {
+public class Level implements BlockGetter, WorldGenLevel {
 	public static final ResourceKey<Level> f_46428_ = new ResourceKey<>("overworld");
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();

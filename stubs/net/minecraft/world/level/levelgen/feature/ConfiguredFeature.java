@@ -2,11 +2,11 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 public record ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>>(F feature, FC config) {
-	public boolean place(Level level, BlockPos origin) {
+	public boolean place(WorldGenLevel level, BlockPos origin) {
 		return feature.m_142674_(new FeaturePlaceContext<>(level, origin, config));
 	}
 }

@@ -2,11 +2,11 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-public record FeaturePlaceContext<FC extends FeatureConfiguration>(Level level, BlockPos origin, FC config) {
-	public Level m_159774_() {
+public record FeaturePlaceContext<FC extends FeatureConfiguration>(WorldGenLevel level, BlockPos origin, FC config) {
+	public WorldGenLevel m_159774_() {
 		return level;
 	}
 
